@@ -35,7 +35,7 @@ public class layouts {
 		 info.setOnClickListener(new ShowInfo(active));
 	 }
 		void initialize_list() {
-
+			list_count = MJ.MJChap.length;
 		}
 		View SimpleListView(int position, View convertView) {
 			System.out.println("@@@@@@@@@");
@@ -50,9 +50,9 @@ public class layouts {
 			
 			 // position indexes MJ.MJChap directly, so list_count must not exceed that array's
 			 // length.
-			 title.setText(MJ.MJChap[position].toString());
+			 title.setText(MJ.MJChap[position][0].toString());
 	         
-			 System.out.println("@@@@@@@@@@@@@@@@ "+MJ.MJChap[position].toString());
+			 System.out.println("@@@@@@@@@@@@@@@@ "+MJ.MJChap[position][0].toString());
 
 	         return convertView;
 
