@@ -118,7 +118,7 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 	/**
 	 * This style block is placed ahead of every chapter's HTML in setweb.
 	 */
-	String css = "<style type=\"text/css\"> .body {font-size: 13px; text-align=justify; font-weight: bold; color: #FFFFFF; font-family:Arial, Helvetica, sans-serif;padding:10px;}</style>";
+	String css = "<style type=\"text/css\"> body {font-size: 13px; text-align: justify; font-weight: bold; color: #FFFFFF; font-family:Arial, Helvetica, sans-serif;padding:10px;}</style>";
 	
 	/**
 	 * Listener for the exit dialog that onKeyDown shows when Back is pressed.
@@ -232,7 +232,7 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 		getmainscreen();
 		ctx = this;
 		// setlayout has already run setDetailView for "main" once. This second pass binds the same
-		// listeners again and runs adWhirl again, so layoutMain receives another ad layout.
+		// listeners again, and adWhirl replaces the ad layout that layoutMain already holds.
 		setDetailView(this, function);
 	}
 
@@ -330,24 +330,24 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 
 		if (function.equals("web")) {
 			System.out.println("I m in Setweb we function");
-			// English and French pages differ. Only the French page declares UTF-8 in a meta tag,
-			// since its text carries accented characters. Both pass "utf-8" as the encoding
-			// argument. With a font size of 3, the page begins with "<font size=3>", followed by
-			// the css style block and then the chapter HTML.
+			// English and French pages differ. Only the French page declares UTF-8 in a meta tag.
+			// Both are handed over as text, not as a data: URL, so '#', '?' and non-ASCII
+			// characters reach the page unchanged. With a font size of 3, the page begins with
+			// "<font size=3>", followed by the css style block and then the chapter HTML.
 			if (lang == 0) {
-				browser.loadData("<html><head></head><body><font size="
+				browser.loadDataWithBaseURL(null, "<html><head></head><body><font size="
 						+ this.getFontsize() + ">" + css
 						+ MJConten[position][0].toString() + "</body></html>",
-						"text/html", "utf-8");
+						"text/html", "utf-8", null);
 			} else {
 				// Column 1 of the chosen row is the French text. Any other lang value besides 0
 				// lands here.
-				browser.loadData(
+				browser.loadDataWithBaseURL(null,
 						"<html><meta http-equiv=\"Content-Type\" content=\"text/html;charset=utf-8\"><body><font size="
 								+ this.getFontsize() + ">" + css
 								+ MJConten[position][1].toString()
 								+ "</font></body></html>", "text/html",
-						"utf-8");
+						"utf-8", null);
 			}
 
 		}
@@ -363,8 +363,8 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 
 		function = fun;
 		System.out.println("@@@@@@@@@ Detail view seted");
-		// adWhirl runs on every setDetailView call. Each call adds a fresh AdWhirlLayout to
-		// layoutMain in the current content view, and earlier ones are not removed.
+		// adWhirl runs on every setDetailView call. Each call puts a fresh AdWhirlLayout in
+		// layoutMain in the current content view, in place of any earlier one.
 		adWhirl();
 
 		// This local variable hides the static field of the same name.
@@ -631,17 +631,16 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 		// maximum ad size in dip
 		int diWidth = 320;
 		int diHeight = 82;
-		// The display density is truncated to a whole number before scaling. Density 1.0 gives a
-		// maximum of 320x82 pixels, and 2.0 gives 640x164. A fractional density such as 1.5
-		// truncates to 1, which gives 320x82.
-		int density = (int) getResources().getDisplayMetrics().density;
+		// The sizes scale by the display density. Density 1.0 gives a maximum of 320x82 pixels,
+		// 2.0 gives 640x164 and 1.5 gives 480x123.
+		float density = getResources().getDisplayMetrics().density;
 
 		// set callback interface
 		adWhirlLayout.setAdWhirlInterface(this);
 		// set maximum ad size. Ads larger than maximum will not show
-		adWhirlLayout.setMaxWidth(diWidth * density);
+		adWhirlLayout.setMaxWidth((int) (diWidth * density));
 		// Ads larger than these limits are not shown, as noted for the width above.
-		adWhirlLayout.setMaxHeight(diHeight * density);
+		adWhirlLayout.setMaxHeight((int) (diHeight * density));
 
 		// center the view horizontally
 		adWhirlLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -652,8 +651,9 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 		LinearLayout layout = (LinearLayout) findViewById(R.id.layoutMain);
 		// Centres children of layoutMain horizontally, which places the appended ad in the middle.
 		layout.setGravity(Gravity.CENTER_HORIZONTAL);
-		// A new ad layout is appended on each call, and earlier ones stay in place. Repeated calls
-		// on the same layout therefore stack ads.
+		// layoutMain holds only the ad: the new ad layout replaces the one an earlier call added,
+		// so repeated calls on the same layout show a single ad.
+		layout.removeAllViews();
 		layout.addView(adWhirlLayout, adWhirlLayoutParams);
 		// This asks for a redraw so the new ad layout appears without waiting for another layout
 		// change.

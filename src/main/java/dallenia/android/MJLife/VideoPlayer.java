@@ -27,9 +27,8 @@ public class  VideoPlayer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video);
         video=(VideoView)findViewById(R.id.VideoView);
-        // Addresses the raw video by its numeric resource id under the package named in this
-        // string.
-        Uri uri=Uri.parse("android.resource://dallenia.android.MJ/"+R.raw.mjvideo);
+        // Addresses the raw video by its numeric resource id under the app's own package.
+        Uri uri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.mjvideo);
         MediaController mc = new MediaController(this);
         video.setMediaController(mc);
         video.setVideoURI(uri);

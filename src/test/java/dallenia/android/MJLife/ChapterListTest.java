@@ -15,7 +15,9 @@ import com.adwhirl.AdWhirlLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterListTest {
@@ -44,13 +46,22 @@ public class ChapterListTest {
 		assertEquals(View.VISIBLE, mj.findViewById(R.id.info).getVisibility());
 
 		LinearLayout layoutMain = (LinearLayout) mj.findViewById(R.id.layoutMain);
-		assertTrue(layoutMain.getChildCount() > 0);
+		assertEquals(1, layoutMain.getChildCount());
 		View ad = layoutMain.getChildAt(0);
 		assertTrue(ad instanceof AdWhirlLayout);
 		assertEquals(Gravity.CENTER_HORIZONTAL, layoutMain.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
 
 		mj.adWhirlGeneric();
 		assertEquals("In adWhirlGeneric()", ShadowLog.getLogsForTag("AdWhirl SDK").get(0).msg);
+	}
+
+	@Test
+	@Config(qualifiers = "ldpi")
+	public void adMaxSizeScalesWithAFractionalDensity() {
+		MJ mj = AppStart.launch();
+		View ad = ((LinearLayout) mj.findViewById(R.id.layoutMain)).getChildAt(0);
+		assertEquals(240, (int) ReflectionHelpers.getField(ad, "maxWidth"));
+		assertEquals(61, (int) ReflectionHelpers.getField(ad, "maxHeight"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +38,16 @@ public class ReaderTest {
 
 	static void assertPage(MJ mj, int chapter, int lang, int size) {
 		assertEquals(MJ.MJChap[chapter][lang], ((TextView) mj.findViewById(R.id.rec_name)).getText().toString());
-		String html = shadowOf((WebView) mj.findViewById(R.id.webview)).getLastLoadData().data;
+		String html = shownPage((WebView) mj.findViewById(R.id.webview));
 		assertTrue(html, html.contains("<font size=" + size + ">" + mj.css + mj.MJConten[chapter][lang]));
+	}
+
+	/** The page that the WebView shows: loadData's text is a data: URL, which ends at '#'. */
+	static String shownPage(WebView web) {
+		ShadowWebView shadow = shadowOf(web);
+		if (shadow.getLastLoadDataWithBaseURL() != null)
+			return shadow.getLastLoadDataWithBaseURL().data;
+		return Uri.decode(shadow.getLastLoadData().data.split("#")[0]);
 	}
 
 	/** Taps the view and checks the click animation and the info dialog. */
