@@ -11,14 +11,14 @@ public class ImageViewFocusListener implements View.OnFocusChangeListener{
 	}
 
 	@Override
-	public void onFocusChange(View View, boolean isfocus) {
+	public void onFocusChange(View view, boolean isfocus) {
 		// Reads the view's current focus rather than isfocus. Focused dims to 155 of 255 alpha;
 		// unfocused restores full opacity.
-		if(View.hasFocus()){
+		if(view.hasFocus()){
 			image.setAlpha(155);
 			
 		}
-		if(View.hasFocus()!=true){
+		if(view.hasFocus()!=true){
 			image.setAlpha(255);
 		}
 		

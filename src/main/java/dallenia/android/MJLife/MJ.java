@@ -274,7 +274,7 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 	}
 
 	@Override
-	public void onListItemClick(ListView l, View v, int position, long ide) {
+	public void onListItemClick(ListView l, View v, int position, long id) {
 
 		// Remembered so the seek bar handler can reload the same chapter at a new font size. It
 		// also indexes MJChap and MJConten, so it stays within 0 to 11.

@@ -12,7 +12,7 @@ public class  VideoPlayer extends Activity {
 	VideoView video;
 	
 	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent eve) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Playback is stopped before finishing, and returning true consumes Back so the default
 		// handling is skipped.
 		if(keyCode == KeyEvent.KEYCODE_BACK){
@@ -20,7 +20,7 @@ public class  VideoPlayer extends Activity {
 			finish();
 			return true;
 		}
-		return super.onKeyDown(keyCode, eve);
+		return super.onKeyDown(keyCode, event);
 	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
