@@ -80,7 +80,7 @@ public class layouts {
 
 			public View getView(int position, View convertView,
 					ViewGroup parent) {
-				return SimpleListView((int) position, convertView);
+				return SimpleListView(position, convertView);
 			}
 		}
 
