@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Layout;
 import android.util.Log;
@@ -187,9 +188,9 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Item ids 1 and 2 are the ones onOptionsItemSelected compares against. getItem(0) and
 		// getItem(1) below depend on the items being added in this order.
-		menu.add(0, 1, 0, "Moon Walk");
+		menu.add(Menu.NONE, 1, Menu.NONE, "Moon Walk");
 		menu.getItem(0).setIcon(R.drawable.play_movie);
-		menu.add(0, 2, 0, "Gallery");
+		menu.add(Menu.NONE, 2, Menu.NONE, "Gallery");
 		menu.getItem(1).setIcon(R.drawable.photo);
 		return true;
 	}
@@ -201,7 +202,7 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 				+ item.getItemId());
 
 		boolean retval;
-		// Ids match those given in onOptionsItemSelected's menu. The result reports whether the
+		// Ids match those given in onCreateOptionsMenu's menu. The result reports whether the
 		// selection was handled.
 		if (item.getItemId() == 1) {
 			startActivity(new Intent(this, VideoPlayer.class));
@@ -287,9 +288,8 @@ public class MJ extends ListActivity implements SeekBar.OnSeekBarChangeListener,
 		browser = (WebView) findViewById(R.id.webview);
 		ctx = this;
 
-		// Colour 0 is fully transparent, so the reader layout's own background shows behind the
-		// text.
-		browser.setBackgroundColor(0);
+		// A transparent background lets the reader layout's own background show behind the text.
+		browser.setBackgroundColor(Color.TRANSPARENT);
 
 		// At this point function is still "main", so setweb neither loads the page nor sets the
 		// heading. The chapter is first loaded through setDetailView below. There, setting the
